@@ -60,7 +60,7 @@ public class Constants {
      * chart URLs above.
      */
     public static final String URL_GERAL_CHARTS_MACRO_NUTRIENTES = BASE_URL + "charts/pieChart/indexNutrientDistChartMobile.php";
-    public static final String URL_NUTRITION_WEEK_FOOD_PLAN_CHARTS =  BASE_URL + "/charts/tableChart/nutrition_week_food_plan.php";
+    public static final String URL_NUTRITION_WEEK_FOOD_PLAN_CHARTS =  BASE_URL + "charts/tableChart/nutrition_week_food_plan.php";
     public static final String URL_NUTRITION_WEEK_FOOD_PLAN_BY_DAY_CHARTS =  BASE_URL + "charts/tableChart/nutrition_week_food_plan_by_day.php";
 
     public static final String URL_GET_SHOPPING_LIST_OF_PLAN = "apiNutrition.php?method=getFoodShoppingListOfPlan";

@@ -56,6 +56,7 @@ public class ConstantsTest {
         for (String chart : new String[] {Constants.URL_GERAL_CHARTS, Constants.URL_GERAL_CHARTS_MACRO_NUTRIENTES,
                 Constants.URL_NUTRITION_WEEK_FOOD_PLAN_CHARTS, Constants.URL_NUTRITION_WEEK_FOOD_PLAN_BY_DAY_CHARTS}) {
             assertTrue(chart, chart.startsWith(Constants.BASE_URL));
+            assertFalse(chart, chart.substring(Constants.BASE_URL.length()).startsWith("/"));
         }
         String fixedHost = "http://www.gymportal.example/GymPortal" + Constants.AMAZON_GYM_NAME + "/charts/";
         for (String chart : new String[] {Constants.URL_CARDIO_CHARTS, Constants.URL_MUSCULACAO_CHARTS,
