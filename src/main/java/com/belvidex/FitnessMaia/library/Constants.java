@@ -51,9 +51,9 @@ public class Constants {
      * "GymPortalFitnessMaia". These three chart URLs use http and a fixed host, so they do not
      * follow BASE_URL.
      */
-    public static final String URL_CARDIO_CHARTS = "http://www.gymportal.example/GymPortal" + AMAZON_GYM_NAME+"/charts/areaChart/indexCardio.php";;
-    public static final String URL_MUSCULACAO_CHARTS = "http://www.gymportal.example/GymPortal" + AMAZON_GYM_NAME+"/charts/areaChart/indexMusculacao.php";;
-    public static final String URL_TREINOFUNCIONAL_CHARTS = "http://www.gymportal.example/GymPortal" + AMAZON_GYM_NAME+"/charts/areaChart/indexTreinoFuncional.php";;
+    public static final String URL_CARDIO_CHARTS = "http://www.gymportal.example/GymPortal" + AMAZON_GYM_NAME+"/charts/areaChart/indexCardio.php";
+    public static final String URL_MUSCULACAO_CHARTS = "http://www.gymportal.example/GymPortal" + AMAZON_GYM_NAME+"/charts/areaChart/indexMusculacao.php";
+    public static final String URL_TREINOFUNCIONAL_CHARTS = "http://www.gymportal.example/GymPortal" + AMAZON_GYM_NAME+"/charts/areaChart/indexTreinoFuncional.php";
 
     /**
      * These chart paths build on BASE_URL, so they follow the gym host, unlike the fixed-host
