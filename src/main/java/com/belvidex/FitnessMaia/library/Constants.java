@@ -25,7 +25,7 @@ public class Constants {
      * Employee images sit under the users folder, at ".../users/employees/". Changing
      * AMAZON_USER_IMAGES_URL moves this path too.
      */
-    public static final String AMAZON_USER_IMAGES_URL_PROF =""+AMAZON_USER_IMAGES_URL +"employees/" ;
+    public static final String AMAZON_USER_IMAGES_URL_PROF = AMAZON_USER_IMAGES_URL +"employees/" ;
 
     public static final String PREFS_NAME = "com.virtualgym";
 
